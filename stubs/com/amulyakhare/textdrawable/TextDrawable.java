@@ -21,6 +21,9 @@ public class TextDrawable extends ShapeDrawable {
         super(new OvalShape());
         mText = text;
         getPaint().setColor(color);
+        // No size of its own: it fills whatever bounds it is given, as an ImageView's.
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
         mTextPaint.setColor(Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
     }
