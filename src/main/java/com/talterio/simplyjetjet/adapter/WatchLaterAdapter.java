@@ -45,8 +45,8 @@ public class WatchLaterAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call; convertView is not reused.
         View v = myInflater.inflate(R.layout.list_layout_no_link, null);
-        TextView title = (TextView) v.findViewById(R.id.titleNOLink4);
-        ImageView icon = (ImageView) v.findViewById(R.id.iconsBookmarksNOLink4);
+        TextView title = v.findViewById(R.id.titleNOLink4);
+        ImageView icon = v.findViewById(R.id.iconsBookmarksNOLink4);
         title.setText(mList.get(position).getName());
 
         // Each row's icon is a round badge drawn from the entry's icon text over its color.
